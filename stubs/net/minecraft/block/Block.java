@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.15's Block: its material and default state.
+// Stand-in for Minecraft 1.15's Block: its default state.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final Material material;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -17,14 +15,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

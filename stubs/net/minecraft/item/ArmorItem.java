@@ -5,14 +5,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 	public final int damageReduceAmount;
 	public final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		damageReduceAmount = material.func_200902_b(slot);
 		toughness = material.func_200901_e();
 	}

@@ -16,7 +16,5 @@ public interface IArmorMaterial {
 
 	Ingredient func_200898_c();
 
-	String func_200897_d();
-
 	float func_200901_e();
 }

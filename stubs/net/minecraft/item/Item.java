@@ -7,11 +7,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
-		group = properties.group;
 		maxDamage = properties.maxDamage;
 	}
 

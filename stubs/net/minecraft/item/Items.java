@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151007_F = new Item(new Item.Properties()).setRegistryName("minecraft:string");
-	public static final Item field_185159_cQ = new Item(new Item.Properties().func_200918_c(336)).setRegistryName("minecraft:shield");
+	public static final Item field_185159_cQ = new Item(new Item.Properties()).setRegistryName("minecraft:shield");
 }

@@ -1,30 +1,24 @@
-// Stand-in for Minecraft 1.15's DamageSource: the kind of a hit, and who dealt it.
+// Stand-in for Minecraft 1.15's DamageSource: who dealt a hit, and through what.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String field_76373_n;
+	public static final DamageSource field_76367_g = new DamageSource(null, null);
 	private final Entity immediateSource, trueSource;
 
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		field_76373_n = damageType;
+	private DamageSource(Entity immediateSource, Entity trueSource) {
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player, player);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource("indirectMagic", source, indirectEntity);
+		return new DamageSource(source, indirectEntity);
 	}
 
 	public Entity func_76364_f() {

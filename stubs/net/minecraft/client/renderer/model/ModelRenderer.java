@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's ModelRenderer: a model part with its pivot, boxes and angles.
+// Stand-in for Minecraft 1.15's ModelRenderer: a model part with its pivot, boxes and angles; textures are not drawn.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -12,13 +12,9 @@ import net.minecraft.client.renderer.entity.model.Model;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final float textureWidth, textureHeight;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -28,14 +24,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
-				textureOffsetX / textureWidth, textureOffsetY / textureHeight, mirror ? 1 : 0});
+		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
 		return this;
 	}
 

@@ -12,7 +12,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -53,16 +52,6 @@ public class ModFile {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 						return scanResult.add(Type.getType(annotation), type, name);
-					}
-				};
-			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return scanResult.add(Type.getType(annotation), type, name + descriptor);
 					}
 				};
 			}
