@@ -55,11 +55,11 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 
-				.func_206830_a("desert_knight").setRegistryName("desert_knight"));
+				.func_206830_a("desert_knight").setRegistryName("desert_knight");
 		// The supplier reads the field when it is called, so it gets the type assigned just above,
 		// not the null held at class load.
 		elements.entities.add(() -> entity);
@@ -122,8 +122,8 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every knight starts with the saber and the
 			// offhand item. That includes copies built from a packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnightSaberItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnightSaberItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -132,8 +132,8 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 			super.func_184651_r();
 			// Within one selector the lower number wins, so a DesertTerrorist is chosen as a
 			// target before a Mummy.
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DesertTerroristEntity.CustomEntity.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MummyEntity.CustomEntity.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DesertTerroristEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MummyEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.2, false));
 			// The empty array excludes no attacker type from retaliation.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[] {}));
@@ -154,17 +154,17 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -57,14 +57,14 @@ public class GreenCrystalArmorItem extends DesertDepthsDimensionModModElements.M
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// GreenCrystalItem.block is read at call time, so the injected value is used
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, 1));
 			}
 
 			// This method exists only in the client dist, so server-side code must not call it.

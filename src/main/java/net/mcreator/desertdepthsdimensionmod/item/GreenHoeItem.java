@@ -46,7 +46,7 @@ public class GreenHoeItem extends DesertDepthsDimensionModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// GreenCrystalItem.block is read when this runs, after injection, not when the
 				// tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_hoe"));

@@ -46,7 +46,7 @@ public class GreenSwordItem extends DesertDepthsDimensionModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// GreenCrystalItem.block is read when this runs, after injection, not when the
 				// tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_sword"));
