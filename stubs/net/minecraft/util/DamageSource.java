@@ -1,31 +1,26 @@
-// Stand-in for Minecraft 1.15's DamageSource: who dealt a hit, and through what.
+// Stand-in for Minecraft 1.15's DamageSource: what dealt a hit.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76367_g = new DamageSource(null, null);
-	private final Entity immediateSource, trueSource;
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	private final Entity immediateSource;
 
-	private DamageSource(Entity immediateSource, Entity trueSource) {
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource(player, player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new DamageSource(source, indirectEntity);
+		return new DamageSource(source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

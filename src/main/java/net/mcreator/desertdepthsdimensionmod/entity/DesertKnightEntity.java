@@ -73,12 +73,9 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals this id gets a spawn entry. Every other biome is
 			// left unchanged.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
 				continue;
 			// Weight 5 against the desert spider's 15 in the same list means a spider group is
 			// picked about three times as often as a knight group (15 / 5 = 3). Knights come in
@@ -135,8 +132,8 @@ public class DesertKnightEntity extends DesertDepthsDimensionModModElements.ModE
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DesertTerroristEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MummyEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.2, false));
-			// The empty array excludes no attacker type from retaliation.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[] {}));
+			// No attacker type is excluded from retaliation.
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.2));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

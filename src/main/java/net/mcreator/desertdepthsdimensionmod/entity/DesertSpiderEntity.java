@@ -70,11 +70,8 @@ public class DesertSpiderEntity extends DesertDepthsDimensionModModElements.ModE
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with exactly this key receives an entry. All others are skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
 				continue;
 			// Weight 15 is three times the desert knight's 5 in the same list. Groups are 1 or 2
 			// spiders.
@@ -121,7 +118,7 @@ public class DesertSpiderEntity extends DesertDepthsDimensionModModElements.ModE
 			// The parent's goals are kept. Within one selector the lower number wins, so
 			// retaliation at 1 ranks above everything added here.
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.3, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

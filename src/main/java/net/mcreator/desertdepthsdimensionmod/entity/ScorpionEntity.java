@@ -77,10 +77,7 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 		// Only the biome registered as desert_depths_dimension_mod:desert_depths gets a monster
 		// spawn entry. That entry has weight 12 and groups of 1 to 4.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_depths_dimension_mod:desert_depths")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 12, 1, 4));
 		}
@@ -175,8 +172,6 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
