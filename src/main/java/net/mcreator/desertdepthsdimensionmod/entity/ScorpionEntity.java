@@ -206,22 +206,22 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 		private final ModelRenderer body;
 		private final ModelRenderer right_nose;
 		private final ModelRenderer left_nose;
-		private final ModelRenderer middle_left_leg;
-		private final ModelRenderer right_left_leg;
-		private final ModelRenderer left_left_leg;
-		private final ModelRenderer right_left_leg_1;
+		private final ModelRenderer left_middle_leg;
+		private final ModelRenderer left_front_leg;
+		private final ModelRenderer left_back_leg;
+		private final ModelRenderer right_back_leg;
 		private final ModelRenderer right_middle_leg;
-		private final ModelRenderer right_right_leg;
+		private final ModelRenderer right_front_leg;
 		private final ModelRenderer middlearm;
-		private final ModelRenderer ogon;
-		private final ModelRenderer bottom;
-		private final ModelRenderer chain;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail_end;
+		private final ModelRenderer sting;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer shape2;
-		private final ModelRenderer shape2_1;
+		private final ModelRenderer right_outer_pincer;
+		private final ModelRenderer right_inner_pincer;
 		private final ModelRenderer left_arm;
-		private final ModelRenderer shape2_2;
-		private final ModelRenderer shape2_3;
+		private final ModelRenderer left_outer_pincer;
+		private final ModelRenderer left_inner_pincer;
 		public ModelScorpion() {
 			// The texture size is set before any part is built, because each ModelRenderer copies
 			// the model's texture size when it is constructed.
@@ -238,62 +238,62 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 			left_nose = new ModelRenderer(this);
 			left_nose.func_78793_a(0.5F, 20.3F, -5.7F);
 			left_nose.func_78784_a(0, 17).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			middle_left_leg = new ModelRenderer(this);
-			middle_left_leg.func_78793_a(2.4F, 21.7F, -0.1F);
-			setRotationAngle(middle_left_leg, 0.0F, 0.0F, -0.7222F);
-			middle_left_leg.func_78784_a(20, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			right_left_leg = new ModelRenderer(this);
-			right_left_leg.func_78793_a(2.5F, 21.7F, -1.7F);
-			setRotationAngle(right_left_leg, 0.0F, 0.0F, -0.7285F);
-			right_left_leg.func_78784_a(14, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			left_left_leg = new ModelRenderer(this);
-			left_left_leg.func_78793_a(2.2F, 21.8F, 1.5F);
-			setRotationAngle(left_left_leg, 0.0F, 0.0F, -0.7458F);
-			left_left_leg.func_78784_a(26, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			right_left_leg_1 = new ModelRenderer(this);
-			right_left_leg_1.func_78793_a(-2.7F, 21.2F, 1.5F);
-			setRotationAngle(right_left_leg_1, 0.0F, 0.0F, 0.7741F);
-			right_left_leg_1.func_78784_a(51, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			left_middle_leg = new ModelRenderer(this);
+			left_middle_leg.func_78793_a(2.4F, 21.7F, -0.1F);
+			setRotationAngle(left_middle_leg, 0.0F, 0.0F, -0.7222F);
+			left_middle_leg.func_78784_a(20, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			left_front_leg = new ModelRenderer(this);
+			left_front_leg.func_78793_a(2.5F, 21.7F, -1.7F);
+			setRotationAngle(left_front_leg, 0.0F, 0.0F, -0.7285F);
+			left_front_leg.func_78784_a(14, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			left_back_leg = new ModelRenderer(this);
+			left_back_leg.func_78793_a(2.2F, 21.8F, 1.5F);
+			setRotationAngle(left_back_leg, 0.0F, 0.0F, -0.7458F);
+			left_back_leg.func_78784_a(26, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			right_back_leg = new ModelRenderer(this);
+			right_back_leg.func_78793_a(-2.7F, 21.2F, 1.5F);
+			setRotationAngle(right_back_leg, 0.0F, 0.0F, 0.7741F);
+			right_back_leg.func_78784_a(51, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			right_middle_leg = new ModelRenderer(this);
 			right_middle_leg.func_78793_a(-2.6F, 21.2F, -0.1F);
 			setRotationAngle(right_middle_leg, 0.0F, 0.0F, 0.7741F);
 			right_middle_leg.func_78784_a(45, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			right_right_leg = new ModelRenderer(this);
-			right_right_leg.func_78793_a(-2.5F, 21.2F, -1.7F);
-			setRotationAngle(right_right_leg, 0.0F, 0.0F, 0.8196F);
-			right_right_leg.func_78784_a(39, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			right_front_leg = new ModelRenderer(this);
+			right_front_leg.func_78793_a(-2.5F, 21.2F, -1.7F);
+			setRotationAngle(right_front_leg, 0.0F, 0.0F, 0.8196F);
+			right_front_leg.func_78784_a(39, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 			middlearm = new ModelRenderer(this);
 			middlearm.func_78793_a(-5.9F, 21.0F, -4.4F);
 			middlearm.func_78784_a(36, 28).func_228303_a_(0.0F, 0.0F, 0.0F, 12.0F, 2.0F, 2.0F, 0.0F, false);
-			ogon = new ModelRenderer(this);
-			ogon.func_78793_a(-1.0F, 14.8F, -2.3F);
-			setRotationAngle(ogon, 0.8652F, 0.0F, 0.0F);
-			ogon.func_78784_a(30, 7).func_228303_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
-			bottom = new ModelRenderer(this);
-			bottom.func_78793_a(-1.5F, 15.1F, -4.2F);
-			setRotationAngle(bottom, 1.1383F, 0.0F, 0.0F);
-			bottom.func_78784_a(39, 9).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			chain = new ModelRenderer(this);
-			chain.func_78793_a(-0.5F, 13.1F, -6.1F);
-			chain.func_78784_a(52, 10).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(-1.0F, 14.8F, -2.3F);
+			setRotationAngle(tail, 0.8652F, 0.0F, 0.0F);
+			tail.func_78784_a(30, 7).func_228303_a_(0.0F, 0.0F, 0.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			tail_end = new ModelRenderer(this);
+			tail_end.func_78793_a(-1.5F, 15.1F, -4.2F);
+			setRotationAngle(tail_end, 1.1383F, 0.0F, 0.0F);
+			tail_end.func_78784_a(39, 9).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			sting = new ModelRenderer(this);
+			sting.func_78793_a(-0.5F, 13.1F, -6.1F);
+			sting.func_78784_a(52, 10).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(-6.5F, 20.4F, -6.8F);
 			right_arm.func_78784_a(52, 19).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			shape2 = new ModelRenderer(this);
-			shape2.func_78793_a(-6.1F, 20.9F, -7.8F);
-			shape2.func_78784_a(45, 21).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			shape2_1 = new ModelRenderer(this);
-			shape2_1.func_78793_a(-4.9F, 20.9F, -7.8F);
-			shape2_1.func_78784_a(38, 21).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			right_outer_pincer = new ModelRenderer(this);
+			right_outer_pincer.func_78793_a(-6.1F, 20.9F, -7.8F);
+			right_outer_pincer.func_78784_a(45, 21).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			right_inner_pincer = new ModelRenderer(this);
+			right_inner_pincer.func_78793_a(-4.9F, 20.9F, -7.8F);
+			right_inner_pincer.func_78784_a(38, 21).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(3.7F, 20.4F, -6.8F);
 			left_arm.func_78784_a(0, 26).func_228303_a_(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
-			shape2_2 = new ModelRenderer(this);
-			shape2_2.func_78793_a(5.3F, 20.9F, -7.8F);
-			shape2_2.func_78784_a(16, 28).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
-			shape2_3 = new ModelRenderer(this);
-			shape2_3.func_78793_a(4.1F, 20.9F, -7.8F);
-			shape2_3.func_78784_a(24, 28).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			left_outer_pincer = new ModelRenderer(this);
+			left_outer_pincer.func_78793_a(5.3F, 20.9F, -7.8F);
+			left_outer_pincer.func_78784_a(16, 28).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			left_inner_pincer = new ModelRenderer(this);
+			left_inner_pincer.func_78793_a(4.1F, 20.9F, -7.8F);
+			left_inner_pincer.func_78784_a(24, 28).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 		/**
 		 * The colour and alpha arguments are ignored. Parts render with only light and overlay.
@@ -304,22 +304,22 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_nose.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			left_nose.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			middle_left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_left_leg_1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_middle_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_front_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_back_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_back_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_middle_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_front_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			middlearm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			ogon.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bottom.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			chain.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail_end.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			sting.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			shape2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			shape2_1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_outer_pincer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_inner_pincer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			shape2_2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			shape2_3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_outer_pincer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_inner_pincer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		/**
 		 * Angles are in radians. For example, 0.7741 is about 44 degrees. The right legs tilt by a
@@ -332,21 +332,21 @@ public class ScorpionEntity extends DesertDepthsDimensionModModElements.ModEleme
 		}
 		/**
 		 * Only the first angle field of each part is animated, so the fixed tilt set in the
-		 * constructor through the third field stays in place. Legs scaled by 1 and -1 swing
-		 * against each other. The right arm adds 3.1415927, half a cycle, so it moves opposite the
+		 * constructor through the third field stays in place. The left legs, negated, swing
+		 * against the right ones. The right arm adds pi, half a cycle, so it moves opposite the
 		 * left arm, and both swing at 0.6662 of the leg rate. When limbSwingAmount is 0, every
 		 * animated angle is 0.
 		 */
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			right_left_leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			middle_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			right_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			right_middle_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			left_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			left_middle_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			right_middle_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			left_back_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			right_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			left_front_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
