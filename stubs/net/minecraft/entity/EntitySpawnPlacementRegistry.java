@@ -14,10 +14,10 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		entries.put(type, new Entry(placementType, heightmapType, predicate));
+		entries.put(type, new Entry(placementType));
 	}
 
-	public record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+	public record Entry(PlacementType placementType) {
 	}
 
 	public enum PlacementType {

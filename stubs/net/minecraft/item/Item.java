@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's Item, with Forge's getArmorTexture: its group, durability, use and repair.
+// Stand-in for Minecraft 1.15's Item, with Forge's getArmorTexture: its durability, use and repair.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -30,11 +30,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

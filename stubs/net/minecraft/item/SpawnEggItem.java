@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.15's SpawnEggItem: keeps its entity type and colours.
+// Stand-in for Minecraft 1.15's SpawnEggItem: an item that names an entity type.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's Biome: its climate and its spawn lists.
+// Stand-in for Minecraft 1.15's Biome: its spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,13 +11,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final float temperature;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		temperature = builder.temperature;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -29,16 +25,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private float temperature;
-
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 	}

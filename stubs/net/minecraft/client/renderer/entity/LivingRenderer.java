@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's LivingRenderer: keeps its model and layers.
+// Stand-in for Minecraft 1.15's LivingRenderer: keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,12 +9,10 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public final M field_77045_g;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	protected LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

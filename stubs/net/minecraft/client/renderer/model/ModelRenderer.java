@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's ModelRenderer: a model part with its pivot, boxes and angles; textures are not drawn.
+// Stand-in for Minecraft 1.15's ModelRenderer: a model part with its boxes and angles; textures are not drawn.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.Model;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> boxes = new ArrayList<>();
 
@@ -18,9 +17,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -28,7 +24,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
+		boxes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}
 

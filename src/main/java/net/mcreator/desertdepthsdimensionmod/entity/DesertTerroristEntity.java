@@ -33,7 +33,6 @@ public class DesertTerroristEntity extends DesertDepthsDimensionModModElements.M
 		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-
 				.func_206830_a("desert_terrorist").setRegistryName("desert_terrorist");
 		elements.entities.add(() -> entity);
 	}

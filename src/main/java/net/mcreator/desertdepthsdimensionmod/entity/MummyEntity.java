@@ -33,7 +33,6 @@ public class MummyEntity extends DesertDepthsDimensionModModElements.ModElement 
 		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-
 				.func_206830_a("mummy").setRegistryName("mummy");
 		elements.entities.add(() -> entity);
 	}
