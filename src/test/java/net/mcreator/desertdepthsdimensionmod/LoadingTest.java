@@ -2,7 +2,6 @@ package net.mcreator.desertdepthsdimensionmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,7 +20,6 @@ import net.mcreator.desertdepthsdimensionmod.entity.ScorpionEntity;
 import net.mcreator.desertdepthsdimensionmod.item.DesertDepthsDimensionItem;
 import net.mcreator.desertdepthsdimensionmod.item.GreenCrystalItem;
 import net.mcreator.desertdepthsdimensionmod.item.GreenSwordItem;
-import net.mcreator.desertdepthsdimensionmod.item.PharaohArmorItem;
 import net.mcreator.desertdepthsdimensionmod.world.dimension.DesertDepthsDimensionDimension;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -63,7 +61,6 @@ class LoadingTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("desert_depths_dimension")), DesertDepthsDimensionItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("green_crystal")), GreenCrystalItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("green_sword")), GreenSwordItem.block);
-		assertNull(PharaohArmorItem.helmet);
 
 		Map<EntityType<?>, String> spawns = new HashMap<>();
 		for (var spawn : ForgeRegistries.BIOMES.getValue(name("desert_depths")).func_76747_a(EntityClassification.MONSTER))
